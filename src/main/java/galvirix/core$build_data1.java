@@ -13,8 +13,8 @@ public final class core$build_data1 extends AFunction {
     public Object invoke(Object file) {
         Object raw = ((IFn) slurp.getRawRoot()).invoke(file);
         Object type = ((IFn) core__init.fileTypeVar.getRawRoot()).invoke(file);
-        Var parse = type == Keyword.intern("csv") ? parser__init.const__3
-                : type == Keyword.intern("yaml") ? parser__init.const__21 : parser__init.const__12;
+        Var parse = type == Keyword.intern("csv") ? parser__init.parseCsvVar
+                : type == Keyword.intern("yaml") ? parser__init.parseYamlVar : parser__init.parseTextVar;
         return RT.mapUniqueKeys(Keyword.intern("file"), file.toString(), Keyword.intern("type"), type,
                 Keyword.intern("raw"), raw, Keyword.intern("data"), ((IFn) parse.getRawRoot()).invoke(raw));
     }

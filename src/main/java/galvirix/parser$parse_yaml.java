@@ -11,6 +11,6 @@ import org.yaml.snakeyaml.Yaml;
 public final class parser$parse_yaml extends AFunction {
     public Object invoke(Object s) {
         Object node = new Yaml().compose(new StringReader((String) s));
-        return ((IFn) parser__init.const__16.getRawRoot()).invoke(node);
+        return ((IFn) parser__init.processYamlMetaVar.getRawRoot()).invoke(node);
     }
 }

@@ -31,7 +31,7 @@ public final class parser$process_yaml_meta extends AFunction {
     }
 
     public Object invoke(Object marked) {
-        IFn process = (IFn) parser__init.const__16.getRawRoot();
+        IFn process = (IFn) parser__init.processYamlMetaVar.getRawRoot();
         if (marked instanceof MappingNode) {
             Object map = PersistentArrayMap.EMPTY;
             Object keyLines = PersistentArrayMap.EMPTY;

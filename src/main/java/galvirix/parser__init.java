@@ -14,17 +14,17 @@ import java.util.Arrays;
 import java.util.concurrent.Callable;
 
  public class parser__init{
-public static Var const__0 ;
-public static AFn const__1 ;
-public static AFn const__2 ;
-public static Var const__3 ;
-public static AFn const__11 ;
-public static Var const__12 ;
-public static AFn const__15 ;
-public static Var const__16 ;
-public static AFn const__20 ;
-public static Var const__21 ;
-public static AFn const__24 ;
+public static Var inNsVar ;
+public static AFn parserNsSymbol ;
+public static AFn coreNsSymbol ;
+public static Var parseCsvVar ;
+public static AFn parseCsvMeta ;
+public static Var parseTextVar ;
+public static AFn parseTextMeta ;
+public static Var processYamlMetaVar ;
+public static AFn processYamlMetaMeta ;
+public static Var parseYamlVar ;
+public static AFn parseYamlMeta ;
 
 
 
@@ -37,51 +37,51 @@ static{
  * Throws any Throwable unchecked, so load need not declare checked exceptions; the cast to T never
  * fails at runtime.
  */
-private static <T extends Throwable> RuntimeException rethrow(Throwable track)
+private static <T extends Throwable> RuntimeException rethrow(Throwable thrown)
 throws T
 {
-    throw (T) track;
+    throw (T) thrown;
 }
 public static void load()
 {
     // Switches the current namespace to galvirix.parser before any var below is defined.
-    try { ((IFn) const__0.getRawRoot()).invoke(const__1);
+    try { ((IFn) inNsVar.getRawRoot()).invoke(parserNsSymbol);
      ((IFn) new parser$loading__6721__auto____784()).invoke();
      // register the namespace unless it is clojure.core itself
-     if (!((Symbol) const__1).equals(const__2))
+     if (!((Symbol) parserNsSymbol).equals(coreNsSymbol))
  {
      LockingTransaction.runInTransaction((Callable) new parser$fn__1114());
  }
-    (const__3).setMeta((IPersistentMap)(const__11));
-    (const__3).bindRoot(new parser$parse_csv());
-    (const__12).setMeta((IPersistentMap)(const__15));
-    (const__12).bindRoot(new parser$parse_text());
-    (const__16).setMeta((IPersistentMap)(const__20));
-    (const__16).bindRoot(new parser$process_yaml_meta());
-    (const__21).setMeta((IPersistentMap)(const__24));
-    (const__21).bindRoot(new parser$parse_yaml());
+    (parseCsvVar).setMeta((IPersistentMap)(parseCsvMeta));
+    (parseCsvVar).bindRoot(new parser$parse_csv());
+    (parseTextVar).setMeta((IPersistentMap)(parseTextMeta));
+    (parseTextVar).bindRoot(new parser$parse_text());
+    (processYamlMetaVar).setMeta((IPersistentMap)(processYamlMetaMeta));
+    (processYamlMetaVar).bindRoot(new parser$process_yaml_meta());
+    (parseYamlVar).setMeta((IPersistentMap)(parseYamlMeta));
+    (parseYamlVar).bindRoot(new parser$parse_yaml());
     }
 
-        catch(Throwable track)
+        catch(Throwable thrown)
         {
             // Rethrows the original throwable unchanged rather than wrapping it.
-            throw rethrow(track);
+            throw rethrow(thrown);
         }
 
 
 }static public void __init0(){
-const__0 = (Var)(RT.var("clojure.core", "in-ns"));
-const__1 = (AFn)(Symbol.intern(null, "galvirix.parser"));
-const__2 = (AFn)(Symbol.intern(null, "clojure.core"));
-const__3 = (Var)(RT.var("galvirix.parser", "parse-csv"));
-const__11 = (AFn)(RT.map(RT.keyword(null, "arglists"), PersistentList.create(java.util.Arrays.asList(new Object[] { (Tuple.create((Symbol) Symbol.intern(null, "s")))})), RT.keyword(null, "line"), 6, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "galvirix/parser.clj"));
-const__12 = (Var)(RT.var("galvirix.parser", "parse-text"));
-const__15 = (AFn)(RT.map(RT.keyword(null, "arglists"), PersistentList.create(java.util.Arrays.asList(new Object[] { (Tuple.create((Symbol) Symbol.intern(null, "s")))})), RT.keyword(null, "line"), 18, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "galvirix/parser.clj"));
-const__16 = (Var)(RT.var("galvirix.parser", "process-yaml-meta"));
+inNsVar = (Var)(RT.var("clojure.core", "in-ns"));
+parserNsSymbol = (AFn)(Symbol.intern(null, "galvirix.parser"));
+coreNsSymbol = (AFn)(Symbol.intern(null, "clojure.core"));
+parseCsvVar = (Var)(RT.var("galvirix.parser", "parse-csv"));
+parseCsvMeta = (AFn)(RT.map(RT.keyword(null, "arglists"), PersistentList.create(java.util.Arrays.asList(new Object[] { (Tuple.create((Symbol) Symbol.intern(null, "s")))})), RT.keyword(null, "line"), 6, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "galvirix/parser.clj"));
+parseTextVar = (Var)(RT.var("galvirix.parser", "parse-text"));
+parseTextMeta = (AFn)(RT.map(RT.keyword(null, "arglists"), PersistentList.create(java.util.Arrays.asList(new Object[] { (Tuple.create((Symbol) Symbol.intern(null, "s")))})), RT.keyword(null, "line"), 18, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "galvirix/parser.clj"));
+processYamlMetaVar = (Var)(RT.var("galvirix.parser", "process-yaml-meta"));
 // Marks process-yaml-meta private; it takes one argument, marked.
-const__20 = (AFn)(RT.map(RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), PersistentList.create(java.util.Arrays.asList(new Object[] { (Tuple.create((Symbol) Symbol.intern(null, "marked")))})), RT.keyword(null, "line"), 30, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "galvirix/parser.clj"));
-const__21 = (Var)(RT.var("galvirix.parser", "parse-yaml"));
-const__24 = (AFn)(RT.map(RT.keyword(null, "arglists"), PersistentList.create(java.util.Arrays.asList(new Object[] { (Tuple.create((Symbol) Symbol.intern(null, "s")))})), RT.keyword(null, "line"), 49, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "galvirix/parser.clj"));
+processYamlMetaMeta = (AFn)(RT.map(RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), PersistentList.create(java.util.Arrays.asList(new Object[] { (Tuple.create((Symbol) Symbol.intern(null, "marked")))})), RT.keyword(null, "line"), 30, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "galvirix/parser.clj"));
+parseYamlVar = (Var)(RT.var("galvirix.parser", "parse-yaml"));
+parseYamlMeta = (AFn)(RT.map(RT.keyword(null, "arglists"), PersistentList.create(java.util.Arrays.asList(new Object[] { (Tuple.create((Symbol) Symbol.intern(null, "s")))})), RT.keyword(null, "line"), 49, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "galvirix/parser.clj"));
         }
 static 
  {
