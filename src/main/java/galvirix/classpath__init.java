@@ -45,9 +45,9 @@ public static void load(){
 // Any throwable, checked ones included, is rethrown unwrapped through sneakyThrow.
 try{
 		((IFn)inNsVar.getRawRoot()).invoke(classpathNsSymbol);
-		((IFn)new classpath$loading__6721__auto____1164()).invoke();
+		new classpath$loading__6721__auto____1164().invoke();
 		// registers the namespace unless it is clojure.core itself
-		if (!((Symbol)classpathNsSymbol).equals(coreNsSymbol))
+		if (!classpathNsSymbol.equals(coreNsSymbol))
 
 			LockingTransaction.runInTransaction(new classpath$fn__1589());
 

@@ -54,9 +54,9 @@ static {
 public static void load(){
 try{
 		((IFn)inNsVar.getRawRoot()).invoke(configNsSymbol);
-		((IFn)new config$loading__6721__auto____1152()).invoke();
+		new config$loading__6721__auto____1152().invoke();
 		// registers the namespace unless it is clojure.core itself
-		if (!((Symbol)configNsSymbol).equals(coreNsSymbol))
+		if (!configNsSymbol.equals(coreNsSymbol))
 
 			LockingTransaction.runInTransaction(new config$fn__1154());
 

@@ -14,16 +14,15 @@ public class core__init {
     public static void load() {
         try {
             ((clojure.lang.IFn) inNsVar.getRawRoot()).invoke(nsSymbol);
-            ((clojure.lang.IFn) new core$loading__6721__auto____607()).invoke();
-            // nsSymbol is galvirix.core and never equals clojure.core, so the else branch runs and
-            // the transaction always executes for this namespace.
-            if(((clojure.lang.Symbol) nsSymbol).equals(clojureCoreSymbol)) {
-            } else {
+            new core$loading__6721__auto____607().invoke();
+            // nsSymbol is galvirix.core and never equals clojure.core, so the transaction always
+            // executes for this namespace.
+            if (!nsSymbol.equals(clojureCoreSymbol)) {
                 // This step runs inside an STM transaction, so any refs it changes are updated
                 // atomically or not at all.
-                clojure.lang.LockingTransaction.runInTransaction((java.util.concurrent.Callable) new core$fn__1668());
+                clojure.lang.LockingTransaction.runInTransaction(new core$fn__1668());
             }
-            ((clojure.lang.IFn) new core$fn__1670()).invoke();
+            new core$fn__1670().invoke();
             clojure.lang.Var var = (clojure.lang.Var) filterFilesVar;
             // setMeta replaces the var's whole metadata map, so any metadata placed on this var
             // before load is dropped. Each var has its metadata set before its root is bound.

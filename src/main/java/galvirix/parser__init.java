@@ -11,7 +11,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
  public class parser__init{
 public static Var inNsVar ;
@@ -46,20 +45,20 @@ public static void load()
 {
     // Switches the current namespace to galvirix.parser before any var below is defined.
     try { ((IFn) inNsVar.getRawRoot()).invoke(parserNsSymbol);
-     ((IFn) new parser$loading__6721__auto____784()).invoke();
+     new parser$loading__6721__auto____784().invoke();
      // register the namespace unless it is clojure.core itself
-     if (!((Symbol) parserNsSymbol).equals(coreNsSymbol))
+     if (!parserNsSymbol.equals(coreNsSymbol))
  {
-     LockingTransaction.runInTransaction((Callable) new parser$fn__1114());
+     LockingTransaction.runInTransaction(new parser$fn__1114());
  }
-    (parseCsvVar).setMeta((IPersistentMap)(parseCsvMeta));
-    (parseCsvVar).bindRoot(new parser$parse_csv());
-    (parseTextVar).setMeta((IPersistentMap)(parseTextMeta));
-    (parseTextVar).bindRoot(new parser$parse_text());
-    (processYamlMetaVar).setMeta((IPersistentMap)(processYamlMetaMeta));
-    (processYamlMetaVar).bindRoot(new parser$process_yaml_meta());
-    (parseYamlVar).setMeta((IPersistentMap)(parseYamlMeta));
-    (parseYamlVar).bindRoot(new parser$parse_yaml());
+    parseCsvVar.setMeta((IPersistentMap)parseCsvMeta);
+    parseCsvVar.bindRoot(new parser$parse_csv());
+    parseTextVar.setMeta((IPersistentMap)parseTextMeta);
+    parseTextVar.bindRoot(new parser$parse_text());
+    processYamlMetaVar.setMeta((IPersistentMap)processYamlMetaMeta);
+    processYamlMetaVar.bindRoot(new parser$process_yaml_meta());
+    parseYamlVar.setMeta((IPersistentMap)parseYamlMeta);
+    parseYamlVar.bindRoot(new parser$parse_yaml());
     }
 
         catch(Throwable thrown)
@@ -70,18 +69,18 @@ public static void load()
 
 
 }static public void __init0(){
-inNsVar = (Var)(RT.var("clojure.core", "in-ns"));
-parserNsSymbol = (AFn)(Symbol.intern(null, "galvirix.parser"));
-coreNsSymbol = (AFn)(Symbol.intern(null, "clojure.core"));
-parseCsvVar = (Var)(RT.var("galvirix.parser", "parse-csv"));
-parseCsvMeta = (AFn)(RT.map(RT.keyword(null, "arglists"), PersistentList.create(java.util.Arrays.asList(new Object[] { (Tuple.create((Symbol) Symbol.intern(null, "s")))})), RT.keyword(null, "line"), 6, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "galvirix/parser.clj"));
-parseTextVar = (Var)(RT.var("galvirix.parser", "parse-text"));
-parseTextMeta = (AFn)(RT.map(RT.keyword(null, "arglists"), PersistentList.create(java.util.Arrays.asList(new Object[] { (Tuple.create((Symbol) Symbol.intern(null, "s")))})), RT.keyword(null, "line"), 18, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "galvirix/parser.clj"));
-processYamlMetaVar = (Var)(RT.var("galvirix.parser", "process-yaml-meta"));
+inNsVar = RT.var("clojure.core", "in-ns");
+parserNsSymbol = Symbol.intern(null, "galvirix.parser");
+coreNsSymbol = Symbol.intern(null, "clojure.core");
+parseCsvVar = RT.var("galvirix.parser", "parse-csv");
+parseCsvMeta = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {Tuple.create(Symbol.intern(null, "s"))})), RT.keyword(null, "line"), 6, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "galvirix/parser.clj");
+parseTextVar = RT.var("galvirix.parser", "parse-text");
+parseTextMeta = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {Tuple.create(Symbol.intern(null, "s"))})), RT.keyword(null, "line"), 18, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "galvirix/parser.clj");
+processYamlMetaVar = RT.var("galvirix.parser", "process-yaml-meta");
 // Marks process-yaml-meta private; it takes one argument, marked.
-processYamlMetaMeta = (AFn)(RT.map(RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), PersistentList.create(java.util.Arrays.asList(new Object[] { (Tuple.create((Symbol) Symbol.intern(null, "marked")))})), RT.keyword(null, "line"), 30, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "galvirix/parser.clj"));
-parseYamlVar = (Var)(RT.var("galvirix.parser", "parse-yaml"));
-parseYamlMeta = (AFn)(RT.map(RT.keyword(null, "arglists"), PersistentList.create(java.util.Arrays.asList(new Object[] { (Tuple.create((Symbol) Symbol.intern(null, "s")))})), RT.keyword(null, "line"), 49, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "galvirix/parser.clj"));
+processYamlMetaMeta = (AFn) RT.map(RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {Tuple.create(Symbol.intern(null, "marked"))})), RT.keyword(null, "line"), 30, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "galvirix/parser.clj");
+parseYamlVar = RT.var("galvirix.parser", "parse-yaml");
+parseYamlMeta = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {Tuple.create(Symbol.intern(null, "s"))})), RT.keyword(null, "line"), 49, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "galvirix/parser.clj");
         }
 static 
  {
